@@ -1,0 +1,7 @@
+package ln.ui_visual;
+
+public
+interface VisualApplication
+{
+    void start();
+}
