@@ -98,7 +98,6 @@ class FXVisualService extends AbstractVisualService
             assert service.isVisualThread();
 
 
-            getUserAgentStylesheet();
             // A missing stylesheet gives a null URL, so startup fails with NullPointerException.
             setUserAgentStylesheet( ClassLoader.getSystemResource( "resources/css/lucanet.css" ).toExternalForm() );
 
